@@ -1,0 +1,19 @@
+package com.britetec.audioplayer;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    @Test
+    public void resourcesResolve() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(BuildConfig.VERSION_NAME, context.getPackageManager()
+                .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    }
+}
