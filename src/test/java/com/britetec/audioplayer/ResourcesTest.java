@@ -1,6 +1,7 @@
 package com.britetec.audioplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import org.junit.Test;
@@ -15,5 +16,7 @@ public class ResourcesTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(BuildConfig.VERSION_NAME, context.getPackageManager()
                 .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+        assertTrue(context.getString(R.string.ministro_not_found_msg).contains("Ministro"));
+        assertEquals("Qt5Core", context.getResources().getStringArray(R.array.qt_libs)[0]);
     }
 }
