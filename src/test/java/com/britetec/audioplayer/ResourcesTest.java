@@ -1,9 +1,7 @@
 package com.britetec.audioplayer;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,10 +11,13 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourcesTest {
     @Test
     public void resourcesResolve() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+        var context = RuntimeEnvironment.getApplication();
         assertEquals(BuildConfig.VERSION_NAME, context.getPackageManager()
                 .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
         assertTrue(context.getString(R.string.ministro_not_found_msg).contains("Ministro"));
         assertEquals("Qt5Core", context.getResources().getStringArray(R.array.qt_libs)[0]);
+        context.setTheme(R.style.splashScreenTheme);
+        assertNotNull(((android.widget.ImageView) android.view.View.inflate(
+                context, R.layout.splash, null)).getDrawable());
     }
 }
